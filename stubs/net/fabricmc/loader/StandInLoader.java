@@ -4,6 +4,7 @@ package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
 import java.nio.file.Path;
+import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -68,14 +69,15 @@ public final class StandInLoader implements FabricLoader {
 		}
 		System.out.println("Items of " + modId + ":");
 		for (class_2960 id : class_7923.field_41178.getIds()) {
-			class_1792 item = class_7923.field_41178.method_10223(id);
 			if (id.method_12836().equals(modId)) {
+				class_1792 item = class_7923.field_41178.method_10223(id);
 				System.out.println("  " + id + " " + item.getClass().getSimpleName() + ", durability " + item.getMaxDamage());
 			}
 		}
 		for (class_1761 group : class_1761.GROUPS) {
-			System.out.println("Item group " + group.id + ", icon " + idOf(group.icon.get()) + ", entries:");
-			for (class_1799 stack : FabricItemGroupEntries.of(group)) {
+			List<class_1799> entries = FabricItemGroupEntries.of(group);
+			System.out.println("Item group " + group.id + ", icon " + idOf(group.icon.get()) + ", " + entries.size() + " entries:");
+			for (class_1799 stack : entries) {
 				System.out.println("  " + idOf(stack));
 			}
 		}

@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -17,6 +18,8 @@ import net.minecraft.class_2446;
 import net.minecraft.class_2960;
 
 public abstract class FabricRecipeProvider extends class_2446 {
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
 	protected final FabricDataOutput output;
 
 	public FabricRecipeProvider(FabricDataOutput output) {
@@ -48,6 +51,6 @@ public abstract class FabricRecipeProvider extends class_2446 {
 	private void write(String folder, class_2960 id, JsonObject json) throws IOException {
 		Path file = output.path.resolve("data/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json");
 		Files.createDirectories(file.getParent());
-		Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+		Files.writeString(file, GSON.toJson(json));
 	}
 }
