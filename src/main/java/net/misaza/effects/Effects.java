@@ -19,13 +19,16 @@ public class Effects {
     }
     public static Map effectMake(class_1291[] effects, int duration, int amp, ModMaterials material){
         Map temp = new HashMap<>();
+        class_1293[] instances = new class_1293[effects.length];
+        int i = 0;
         for (class_1291 effect : effects) {
-            temp.put(material, new class_1293(effect, duration, amp));
+            instances[i++] = new class_1293(effect, duration, amp);
         }
+        temp.put(material, instances);
         return temp;
     }
     /**
-     * Unlike the other overloads, the value here is the whole array rather than one instance.
+     * Unlike the single-effect overload, the value here is the whole array rather than one instance.
      */
     public static Map effectMake(class_1293[] effectInstances, ModMaterials material){
         Map temp = new HashMap<>();

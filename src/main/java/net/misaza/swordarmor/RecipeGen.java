@@ -99,7 +99,7 @@ public class RecipeGen extends FabricRecipeProvider {
         // the lower two rows. Armor recipes map only 'W', so adding an 'S' mapping here without an
         // S in the rows would make the build throw. The field_8600 criterion affects only when the
         // recipe unlocks, not what it consumes.
-        class_2447.method_10437(class_7800.field_40638, ModItems.AMETHYST_HELMET)
+        class_2447.method_10437(class_7800.field_40639, ModItems.AMETHYST_HELMET)
                 .method_10439("WWW")
                 .method_10439("W W")
                 .method_10439("   ")

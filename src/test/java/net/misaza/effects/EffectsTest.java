@@ -1,11 +1,11 @@
 package net.misaza.effects;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,7 +26,8 @@ class EffectsTest {
 		assertEquals(one, net.misaza.swordarmor.item.custom.Effects.effectMake(speed, 200, 1, slate));
 
 		class_1291[] effects = {speed, haste};
-		assertEquals(Set.of(slate), Effects.effectMake(effects, 200, 1, slate).keySet());
+		class_1293[] both = {new class_1293(speed, 200, 1), new class_1293(haste, 200, 1)};
+		assertArrayEquals(both, (Object[]) Effects.effectMake(effects, 200, 1, slate).get(slate));
 		// the item helper keeps the first effect, and gives null for none
 		assertEquals(one, net.misaza.swordarmor.item.custom.Effects.effectMake(effects, 200, 1, slate));
 		assertNull(net.misaza.swordarmor.item.custom.Effects.effectMake(new class_1291[0], 200, 1, slate));
